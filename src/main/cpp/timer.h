@@ -1,0 +1,5 @@
+// Counts down, printing the seconds left.
+class timer {
+public:
+  void countdown(double dur, double interval = 1);
+};

@@ -1,0 +1,5 @@
+%module turnip_java
+%{
+#include "timer.h"
+%}
+%include "timer.h"
