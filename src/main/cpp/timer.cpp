@@ -1,6 +1,6 @@
 #include "timer.h"
 #include <cstdio>
-#include <unistd.h>
+#include <thread>
 
 void timer::countdown(double dur, double interval) {
   // Each value is worked out afresh, so no rounding error builds up.
@@ -8,7 +8,7 @@ void timer::countdown(double dur, double interval) {
     double left = dur - i * interval;
     printf("%g\n", left);
     fflush(stdout);
-    usleep((left < interval ? left : interval) * 1e6);
+    std::this_thread::sleep_for(std::chrono::duration<double>(left < interval ? left : interval));
   }
   printf("0\n");
   fflush(stdout);
